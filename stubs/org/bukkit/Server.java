@@ -23,16 +23,15 @@ public class Server {
 		var plugin = (JavaPlugin) Class.forName(server.yml.replaceAll("(?s).*main: (\\S+).*", "$1")).getConstructor().newInstance();
 		plugin.init(server, new java.io.File(args[0], "config.yml"));
 		plugin.onEnable();
-		for (String line : Arrays.copyOfRange(args, 1, args.length)) {
-			var words = line.split(" ");
-			if (line.startsWith("/")) {
-				var command = server.getPluginCommand(words[0].substring(1));
-				command.executor.onCommand(new Player(null), command, command.getName(), Arrays.copyOfRange(words, 1, words.length));
-			} else {
+		for (int i = 1; i < args.length; i++) {
+			var words = args[i].split(" ");
+			var command = server.getPluginCommand(words[0].replace("/", ""));
+			if (command != null) command.executor.onCommand(words[0].startsWith("/") ? new Player(null) : System.out::println, command, command.getName(), Arrays.copyOfRange(words, 1, words.length));
+			else {
 				var slots = new ItemStack[9];
 				var item = new ItemStack(Material.valueOf(words[0]), Short.parseShort(words[1]));
 				server.pluginManager.callEvent(new PlayerInteractEvent(new Player(item), new Block(Material.DISPENSER, new Dispenser(new Inventory(slots)))));
-				System.out.println(Arrays.toString(slots));
+				System.out.println(item + " " + Arrays.toString(slots));
 			}
 		}
 		plugin.onDisable();

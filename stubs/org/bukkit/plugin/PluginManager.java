@@ -10,6 +10,6 @@ public class PluginManager {
 	public void callEvent(Object event) throws Exception {
 		for (Listener l : listeners)
 			for (var m : l.getClass().getMethods())
-				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(l, event);
+				if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, event);
 	}
 }

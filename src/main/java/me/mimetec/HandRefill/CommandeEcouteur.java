@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 
 public class CommandeEcouteur implements CommandExecutor{
@@ -14,7 +13,7 @@ public class CommandeEcouteur implements CommandExecutor{
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
     	
-    	final Player p = (Player) sender;
+    	final CommandSender p = sender;
     	
     	if (cmd.getName().equalsIgnoreCase("handrefill")) {
     		final int longueur = args.length;

@@ -21,7 +21,7 @@ public class Ecouteur implements Listener{
 			if (e.getClickedBlock() != null && e.getClickedBlock().getType() == Material.DISPENSER)
 			{
 				Dispenser dispenser = (Dispenser)e.getClickedBlock().getState();
-				ItemStack item = e.getPlayer().getItemInHand();
+				ItemStack item = e.getPlayer().getItemInHand().clone();
 
 				item.setAmount(64);
 				for(int i = 0; i<=8; i++) {

@@ -3,7 +3,7 @@ package me.mimetec.HandRefill;
 import java.util.logging.Logger;
 
 import org.bukkit.ChatColor;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -33,7 +33,7 @@ public class HandRefill extends JavaPlugin {
 	private void saveConf () {
 		getConfig().set("enabled", enabled);
 	}
-	public void messageJoueur(Player p, String message)
+	public void messageJoueur(CommandSender p, String message)
 	{
 	    p.sendMessage(message);
 	}
@@ -41,7 +41,7 @@ public class HandRefill extends JavaPlugin {
 	{
 	    logger.info(message);
 	}
-	public void sendStatus(Player p) {
+	public void sendStatus(CommandSender p) {
 		p.sendMessage(ChatColor.BLUE + "HandRefill");
 		if(enabled == true) p.sendMessage("Refilling is " + ChatColor.GREEN + "enabled");
 		else p.sendMessage("Refilling is " + ChatColor.RED + "disabled");
@@ -51,7 +51,7 @@ public class HandRefill extends JavaPlugin {
 	public boolean getEnabled() {
 		return enabled;
 	}
-	public void toggleEnabled(String quoi, Player p) {
+	public void toggleEnabled(String quoi, CommandSender p) {
 		if(quoi.equalsIgnoreCase("on")) {
 			enabled = true;
 			p.sendMessage("Refilling dispenser has been " + ChatColor.GREEN + "enabled");
