@@ -11,14 +11,11 @@ public class CommandeEcouteur implements CommandExecutor{
 	private HandRefill plugin;
     public CommandeEcouteur(HandRefill instance) {this.plugin = instance;}   
     @EventHandler
-    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-    	
-    	final CommandSender p = sender;
+    public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
     	
     	if (cmd.getName().equalsIgnoreCase("handrefill")) {
-    		final int longueur = args.length;
     		
-    		switch(longueur) {
+    		switch(args.length) {
     		case 0 :
     			plugin.sendStatus(p);
     			return true;
