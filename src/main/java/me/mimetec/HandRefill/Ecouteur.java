@@ -25,8 +25,7 @@ public class Ecouteur implements Listener{
 
 				item.setAmount(64);
 				for(int i = 0; i<=8; i++) {
-					Short s = 0;
-					item.setDurability(s);
+					item.setDurability((short) 0);
 					dispenser.getInventory().setItem(i, item);
 				}
 
